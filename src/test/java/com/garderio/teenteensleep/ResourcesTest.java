@@ -24,13 +24,14 @@ public class ResourcesTest {
     private void assertEveryIdResolves(Class<?> r) throws IllegalAccessException {
         Resources resources = context.getResources();
         for (Class<?> type : r.getDeclaredClasses()) {
-            if (type.getSimpleName().equals("styleable")) {
+            String typeName = type.getSimpleName();
+            if (typeName.equals("styleable")) {
                 continue;
             }
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(type.getSimpleName() + "/" + name, resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+                String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(typeName + "/" + name, resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
             }
         }
     }
